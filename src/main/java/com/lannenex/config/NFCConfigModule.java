@@ -1,0 +1,55 @@
+package com.lannenex.config;
+
+import android.content.pm.PackageManager;
+import android.nfc.NfcAdapter;
+import android.nfc.NfcManager;
+import android.os.Build;
+
+import com.facebook.react.bridge.Callback;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReactContextBaseJavaModule;
+import com.facebook.react.bridge.ReactMethod;
+
+public class NFCConfigModule extends ReactContextBaseJavaModule {
+    public NFCConfigModule(ReactApplicationContext reactContext) {
+       super(reactContext);
+    }
+
+    @ReactMethod
+    public void CheckNfcSupport(Callback stringCallback) {
+        int systemAPIlevel = Integer.valueOf(android.os.Build.VERSION.SDK_INT);
+        if (systemAPIlevel >= Build.VERSION_CODES.KITKAT && getCurrentActivity().getPackageManager().hasSystemFeature(PackageManager.FEATURE_NFC)
+            && getCurrentActivity().getPackageManager().hasSystemFeature(PackageManager.FEATURE_NFC_HOST_CARD_EMULATION)) {
+            NfcAdapter adapter = ((NfcManager) getCurrentActivity().getSystemService(getReactApplicationContext().NFC_SERVICE)).getDefaultAdapter();
+            if (adapter.isEnabled()) {
+                stringCallback.invoke(0, null);
+            } else {
+                stringCallback.invoke(1, null);
+            }
+        } else {
+            int resultInt = 0;
+            if (systemAPIlevel < Build.VERSION_CODES.KITKAT) {
+                //Not support. Sdk version not >= 4.4.
+                resultInt = -1;
+            }
+            if (!getCurrentActivity().getPackageManager().hasSystemFeature(PackageManager.FEATURE_NFC)) {
+                //Not support. no nfc chip
+                resultInt = -2;
+            }
+            if (getCurrentActivity().getPackageManager().hasSystemFeature(PackageManager.FEATURE_NFC)
+                    && !getCurrentActivity().getPackageManager().hasSystemFeature(PackageManager.FEATURE_NFC_HOST_CARD_EMULATION)) {
+                //Not support. No host card emulation
+                resultInt = -3;
+            }
+            stringCallback.invoke(resultInt, null);
+        }
+
+    }
+
+    @Override
+    public String getName() {
+        return "NFCConfigModule";
+    }
+
+    
+}
