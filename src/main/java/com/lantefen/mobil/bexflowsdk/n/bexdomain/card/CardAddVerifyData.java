@@ -1,10 +1,12 @@
 package com.lantefen.mobil.bexflowsdk.n.bexdomain.card;
 
+import java.io.Serializable;
+
 import org.parceler.Parcel;
 import org.parceler.ParcelConstructor;
 
 @Parcel(Parcel.Serialization.BEAN)
-public class CardAddVerifyData {
+public class CardAddVerifyData implements Serializable {
 
     private CardInfo[] cards;
 

@@ -1,5 +1,7 @@
 package com.lantefen.mobil.bexflowsdk.n.bexdomain.password;
 
+import java.io.Serializable;
+
 import org.parceler.Parcel;
 import org.parceler.ParcelConstructor;
 
@@ -8,7 +10,7 @@ import org.parceler.ParcelConstructor;
  * phone-list parts. smsSent stays false until set.
  */
 @Parcel(Parcel.Serialization.BEAN)
-public class ResetPasswordPhoneData {
+public class ResetPasswordPhoneData implements Serializable {
     private String phoneNumber;
     private String smsId;
     private boolean smsSent;
