@@ -18,9 +18,9 @@ public class NFCConfigModule extends ReactContextBaseJavaModule {
     @ReactMethod
     public void CheckNfcSupport(Callback stringCallback) {
         int systemAPIlevel = Integer.valueOf(android.os.Build.VERSION.SDK_INT);
-        if (systemAPIlevel >= Build.VERSION_CODES.KITKAT && getCurrentActivity().getPackageManager().hasSystemFeature(PackageManager.FEATURE_NFC)
-            && getCurrentActivity().getPackageManager().hasSystemFeature(PackageManager.FEATURE_NFC_HOST_CARD_EMULATION)) {
-            NfcAdapter adapter = ((NfcManager) getCurrentActivity().getSystemService(getReactApplicationContext().NFC_SERVICE)).getDefaultAdapter();
+        if (systemAPIlevel >= Build.VERSION_CODES.KITKAT && getReactApplicationContext().getPackageManager().hasSystemFeature(PackageManager.FEATURE_NFC)
+            && getReactApplicationContext().getPackageManager().hasSystemFeature(PackageManager.FEATURE_NFC_HOST_CARD_EMULATION)) {
+            NfcAdapter adapter = ((NfcManager) getReactApplicationContext().getSystemService(getReactApplicationContext().NFC_SERVICE)).getDefaultAdapter();
             if (adapter.isEnabled()) {
                 stringCallback.invoke(0, null);
             } else {
@@ -31,13 +31,11 @@ public class NFCConfigModule extends ReactContextBaseJavaModule {
             if (systemAPIlevel < Build.VERSION_CODES.KITKAT) {
                 //Not support. Sdk version not >= 4.4.
                 resultInt = -1;
-            }
-            if (!getCurrentActivity().getPackageManager().hasSystemFeature(PackageManager.FEATURE_NFC)) {
+            } else if (!getReactApplicationContext().getPackageManager().hasSystemFeature(PackageManager.FEATURE_NFC)) {
                 //Not support. no nfc chip
                 resultInt = -2;
-            }
-            if (getCurrentActivity().getPackageManager().hasSystemFeature(PackageManager.FEATURE_NFC)
-                    && !getCurrentActivity().getPackageManager().hasSystemFeature(PackageManager.FEATURE_NFC_HOST_CARD_EMULATION)) {
+            } else if (getReactApplicationContext().getPackageManager().hasSystemFeature(PackageManager.FEATURE_NFC)
+                    && !getReactApplicationContext().getPackageManager().hasSystemFeature(PackageManager.FEATURE_NFC_HOST_CARD_EMULATION)) {
                 //Not support. No host card emulation
                 resultInt = -3;
             }

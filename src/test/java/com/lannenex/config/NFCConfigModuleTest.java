@@ -47,4 +47,13 @@ public class NFCConfigModuleTest {
         assertEquals(-2, check(false, false, false));
         assertEquals(-3, check(true, false, true));
     }
+
+    /** With no activity attached, as at startup or in the background, the check still answers. */
+    @Test
+    public void answersWithNoActivityAttached() {
+        ((MainApplication) activity.getApplication()).getReactNativeHost().getReactInstanceManager()
+                .getCurrentReactContext().setCurrentActivity(null);
+        assertEquals(0, check(true, true, true));
+        assertEquals(-3, check(true, false, true));
+    }
 }
