@@ -251,7 +251,7 @@ public class MyHostApduService extends HostApduService {
                         hexa_x = "0" + hexa_x;
                     }
 
-                    fileLength = fileLength / 250; 
+                    fileLength = (fileLength + 5) / 250; // block 0 holds 245 bytes, each later block 250
                     Log.e("fileLengthTemp", fileLength + "");
                     fileLength = Math.ceil(fileLength);
                     Log.e("fileLengthTemp", fileLength + "");
@@ -266,7 +266,7 @@ public class MyHostApduService extends HostApduService {
                     response[0] = (byte) fileNumber;
                     response[1] = (byte)Integer.parseInt(hex2, 16);
                     response[2] = (byte)Integer.parseInt(hex1, 16);
-                    System.arraycopy(data, 0, response, 3, 245);
+                    System.arraycopy(data, 0, response, 3, Math.min(data.length, 245));
                     response[248] = (byte) 0x90;
                     response[249] = (byte) 0x00;
 
@@ -278,13 +278,13 @@ public class MyHostApduService extends HostApduService {
                     Integer hexLength = data.length;
                     String hexa_x = Integer.toHexString(data.length);
 
-                    fileLength = fileLength / 250; 
+                    fileLength = (fileLength + 5) / 250; // block 0 holds 245 bytes, each later block 250
                     int fileNumber = (int) Math.ceil(fileLength);
                     
                     Log.e("fileLength", fileNumber + "");
                     Log.e("IntegerparseInt(tempP2)", Integer.parseInt(tempP2) + "");
                     if ((fileNumber - 1 ) == Integer.parseInt(tempP2)) {
-                        int lengthTemp = (hexLength - 245) % 250; 
+                        int lengthTemp = hexLength - 245 - (Integer.parseInt(tempP2) - 1) * 250;
                         int arraySize = lengthTemp + 2;
                         Log.e("arraySize", "" + arraySize);
                         int startPoint = ((Integer.parseInt(tempP2) -1) * 250) + 245;

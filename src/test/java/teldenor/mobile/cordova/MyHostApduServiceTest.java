@@ -11,6 +11,7 @@ import android.content.pm.ResolveInfo;
 import android.nfc.cardemulation.ApduServiceInfo;
 import android.nfc.cardemulation.HostApduService;
 
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.HexFormat;
 import java.util.List;
@@ -75,23 +76,33 @@ public class MyHostApduServiceTest {
     assertEquals("6A82", send("00020900"));
   }
 
+  /** Stores file 05, checks block 0's header, then reads each later block as a reader does. */
+  private String readFile05(byte[] file, int blocks) {
+    prefs.edit().putString("05", Base64.getEncoder().encodeToString(file)).commit();
+    String first = send("00020500");
+    assertEquals(String.format("%02X%02X%02X", blocks, file.length & 0xFF, file.length >> 8), first.substring(0, 6));
+    StringBuilder data = new StringBuilder(first.substring(6));
+    for (int block = 1; block < blocks; block++) {
+      data.append(send(String.format("000205%02X", block)));
+    }
+    return data.toString();
+  }
+
   @Test
   public void file05IsReadInChunks() {
     byte[] file = new byte[600];
     for (int i = 0; i < file.length; i++) {
       file[i] = (byte) (i * 7);
     }
-    prefs.edit().putString("05", Base64.getEncoder().encodeToString(file)).commit();
-
-    String first = send("00020500");
-    assertEquals("035802", first.substring(0, 6));
-    String second = send("00020501");
-    String last = send("00020502");
-    for (String chunk : new String[] {first, second, last}) {
-      assertEquals("9000", chunk.substring(chunk.length() - 4));
-    }
-    assertEquals(HEX.formatHex(file), first.substring(6, first.length() - 4)
-        + second.substring(0, second.length() - 4) + last.substring(0, last.length() - 4));
+    assertEquals(HEX.formatHex(file, 0, 245) + "9000" + HEX.formatHex(file, 245, 495) + "9000"
+        + HEX.formatHex(file, 495, 600) + "9000", readFile05(file, 3));
+    // 498 bytes need a third block after 245 + 250; with 495 the second block holds the last 250
+    assertEquals(HEX.formatHex(file, 0, 245) + "9000" + HEX.formatHex(file, 245, 495) + "9000"
+        + HEX.formatHex(file, 495, 498) + "9000", readFile05(Arrays.copyOf(file, 498), 3));
+    assertEquals(HEX.formatHex(file, 0, 245) + "9000" + HEX.formatHex(file, 245, 495) + "9000",
+        readFile05(Arrays.copyOf(file, 495), 2));
+    // a file shorter than block 0 comes back in it, zero-padded
+    assertEquals(HEX.formatHex(file, 0, 100) + "00".repeat(145) + "9000", readFile05(Arrays.copyOf(file, 100), 1));
   }
 
   @Test
