@@ -10,11 +10,17 @@ import android.os.Parcel;
 import com.google.gson.Gson;
 import com.lantefen.mobil.bexflowsdk.n.bexdomain.UserProfile;
 import com.lantefen.mobil.bexflowsdk.n.bexdomain.card.CardInfo;
+import com.lantefen.mobil.bexflowsdk.n.bexdomain.error.FlowError;
 import com.lantefen.mobil.bexflowsdk.n.bexdomain.login.LoginData;
 import com.lantefen.mobil.bexflowsdk.n.bexdomain.login.LoginReply;
+import com.lantefen.mobil.bexflowsdk.n.bexdomain.register.BaseData;
 import com.lantefen.mobil.bexflowsdk.n.bexdomain.register.MerchantProfile;
+import com.lantefen.mobil.bexflowsdk.n.bexdomain.register.RegisterReply;
+import com.lantefen.mobil.bexflowsdk.n.bexdomain.register.RegisterReplyData;
 import com.lantefen.mobil.bexflowsdk.n.bexrequests.RegisterAndAddStartRequest;
+import com.lantefen.mobil.bexflowsdk.n.bexresponses.CardAddResponse;
 import com.lantefen.mobil.bexflowsdk.n.bexresponses.CardAddVerifyResponse;
+import com.lantefen.mobil.bexflowsdk.n.bexresponses.PaymentStartResponse;
 import com.lantefen.mobil.bexflowsdk.n.bexresponses.ResetPasswordPhoneSelectResponse;
 
 import java.io.ByteArrayInputStream;
@@ -117,5 +123,38 @@ public class FlowDataTransportTest {
         "{\"data\":{\"phoneNumber\":\"5551234\",\"smsSent\":true}}", ResetPasswordPhoneSelectResponse.class));
     assertEquals("5551234", phone.getData().getPhoneNumber());
     assertTrue(phone.getData().isSmsSent());
+  }
+
+  @Test
+  public void parsedRepliesAndErrorsCrossAParcel() {
+    Gson gson = new Gson();
+    PaymentStartResponse payment = throughParcel(gson.fromJson("{\"code\":\"00\",\"message\":\"ok\","
+        + "\"result\":\"success\",\"data\":{\"otp\":{},\"isStk\":true,\"stkMessage\":\"confirm\"}}",
+        PaymentStartResponse.class));
+    assertEquals("00", payment.getCode());
+    assertEquals("ok", payment.getMessage());
+    assertEquals("success", payment.getResult());
+    assertNotNull(payment.getData().getOtp());
+    assertTrue(payment.getData().isStk());
+    assertEquals("confirm", payment.getData().getStkMessage());
+
+    CardAddResponse card = throughParcel(gson.fromJson("{\"data\":{\"id\":\"A1\",\"token\":\"t\"}}", CardAddResponse.class));
+    assertEquals("A1", card.getData().getId());
+    assertEquals("t", card.getData().getToken());
+
+    FlowError error = new FlowError("declined", "limit", true, true, true);
+    assertEquals(gson.toJson(error), gson.toJson(throughParcel(error)));
+  }
+
+  @Test
+  public void registerSideWithReplySurvivesJavaSerialization() throws Exception {
+    RegisterReplyData replyData = new RegisterReplyData();
+    replyData.setAmount("12.50");
+    RegisterReply reply = new RegisterReply();
+    reply.setData(replyData);
+    BaseData side = new BaseData();
+    side.setId("R1");
+    side.setReply(reply);
+    assertEquals("12.50", throughJavaSerialization(side).getReply().getData().getAmount());
   }
 }

@@ -56,4 +56,34 @@ public class BaseResponse implements Serializable
     {
         return result;
     }
+
+    public void setCall(String call)
+    {
+        this.call = call;
+    }
+
+    public void setCode(String code)
+    {
+        this.code = code;
+    }
+
+    public void setDescription(String description)
+    {
+        this.description = description;
+    }
+
+    public void setMessage(String message)
+    {
+        this.message = message;
+    }
+
+    public void setParameters(HashMap<String, Object> parameters)
+    {
+        this.parameters = parameters;
+    }
+
+    public void setResult(String result)
+    {
+        this.result = result;
+    }
 }

@@ -8,9 +8,6 @@ import org.parceler.ParcelConstructor;
 @Parcel(Parcel.Serialization.BEAN)
 public class CardAddResponse extends BaseResponse
 {
-    /**
-     * There is no setter, so only reflective deserialization writes this private field.
-     */
     private CardAddData data;
 
     @ParcelConstructor
@@ -21,5 +18,10 @@ public class CardAddResponse extends BaseResponse
     public CardAddData getData()
     {
         return data;
+    }
+
+    public void setData(CardAddData data)
+    {
+        this.data = data;
     }
 }

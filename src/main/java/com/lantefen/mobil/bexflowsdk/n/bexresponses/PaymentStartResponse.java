@@ -8,9 +8,6 @@ import org.parceler.ParcelConstructor;
 @Parcel(Parcel.Serialization.BEAN)
 public class PaymentStartResponse extends BaseResponse
 {
-    /**
-     * There is no setter, so only reflective deserialization assigns this field.
-     */
     private PaymentStartData data;
 
     @ParcelConstructor
@@ -21,5 +18,10 @@ public class PaymentStartResponse extends BaseResponse
     public PaymentStartData getData()
     {
         return data;
+    }
+
+    public void setData(PaymentStartData data)
+    {
+        this.data = data;
     }
 }

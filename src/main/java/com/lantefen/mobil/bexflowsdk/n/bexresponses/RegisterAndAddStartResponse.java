@@ -8,10 +8,6 @@ import org.parceler.ParcelConstructor;
 @Parcel(Parcel.Serialization.BEAN)
 public class RegisterAndAddStartResponse extends BaseResponse
 {
-    /**
-     * There is no setter; the field is filled only by reflective deserialization and otherwise
-     * stays null.
-     */
     private RegisterAndAddStartData data;
 
     @ParcelConstructor
@@ -22,5 +18,10 @@ public class RegisterAndAddStartResponse extends BaseResponse
     public RegisterAndAddStartData getData()
     {
         return data;
+    }
+
+    public void setData(RegisterAndAddStartData data)
+    {
+        this.data = data;
     }
 }

@@ -3,7 +3,7 @@ package com.lantefen.mobil.bexflowsdk.n.bexdomain.error;
 import org.parceler.Parcel;
 import org.parceler.ParcelConstructor;
 
-@Parcel(Parcel.Serialization.BEAN)
+@Parcel(Parcel.Serialization.FIELD)
 public class FlowError {
     private boolean businessException;
     private String error;

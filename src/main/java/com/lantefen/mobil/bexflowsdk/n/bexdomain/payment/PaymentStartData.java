@@ -34,4 +34,16 @@ public class PaymentStartData implements Serializable {
     public boolean isStk() {
         return this.isStk;
     }
+
+    public void setOtp(OTP otp) {
+        this.otp = otp;
+    }
+
+    public void setStk(boolean isStk) {
+        this.isStk = isStk;
+    }
+
+    public void setStkMessage(String stkMessage) {
+        this.stkMessage = stkMessage;
+    }
 }

@@ -1,5 +1,7 @@
 package com.lantefen.mobil.bexflowsdk.n.bexdomain.register;
 
+import java.io.Serializable;
+
 import org.parceler.Parcel;
 import org.parceler.ParcelConstructor;
 
@@ -7,7 +9,7 @@ import org.parceler.ParcelConstructor;
  * Wraps RegisterReplyData. getData returns null until data is set.
  */
 @Parcel(Parcel.Serialization.BEAN)
-public class RegisterReply {
+public class RegisterReply implements Serializable {
     private RegisterReplyData data;
 
     @ParcelConstructor

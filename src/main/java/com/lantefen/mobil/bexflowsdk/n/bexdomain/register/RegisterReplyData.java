@@ -1,10 +1,12 @@
 package com.lantefen.mobil.bexflowsdk.n.bexdomain.register;
 
+import java.io.Serializable;
+
 import org.parceler.Parcel;
 import org.parceler.ParcelConstructor;
 
 @Parcel(Parcel.Serialization.BEAN)
-public class RegisterReplyData {
+public class RegisterReplyData implements Serializable {
     /**
      * The amount is kept as text, so this class does no number parsing or rounding.
      */
