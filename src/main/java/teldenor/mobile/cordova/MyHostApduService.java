@@ -73,18 +73,18 @@ public class MyHostApduService extends HostApduService {
             } else {
             Log.i("HCEDEMO", "Received: " + new String(apdu));
             
-            switch ((byte) apdu[INS]) {
+            switch (apdu[INS]) {
                 case 0x01:
                     Log.e("SelectFile", "Received: " + new String(apdu));
-                    if ((byte) apdu[P1] != 0x01) {
+                    if (apdu[P1] != 0x01) {
                         return ERROR();
                     }
-                    if ((byte) apdu[P2] == 0x04) {
+                    if (apdu[P2] == 0x04) {
                     }
                     return ERROR();
                 case 0x02:
                     Log.e("READ", "Received: " + new String(apdu));
-                    if ((byte) apdu[P1] == 0x01) {
+                    if (apdu[P1] == 0x01) {
                         return readToken(apdu);
                     }
                     return readFile(apdu);
@@ -111,7 +111,7 @@ public class MyHostApduService extends HostApduService {
     // Check if the APDU is a select AID APDU
     private boolean selectAidApdu(byte[] apdu)
     {
-        return apdu.length >= 2 && apdu[0] == 0 && apdu[1] == (byte)0xA4;
+        return apdu.length >= 2 && apdu[CLA] == 0 && apdu[INS] == (byte)0xA4;
     }
     
     private byte[] CreateSelectAIDResponse(byte[] apdu) {
@@ -220,28 +220,28 @@ public class MyHostApduService extends HostApduService {
     private byte[] readFile(byte[] apdu) {
         sp = getApplicationContext().getSharedPreferences(SHARED_NAME, Context.MODE_PRIVATE);
 
-        Log.e("APDU", "" + (int) apdu[P1]);
-        String tempId ="" + (int) apdu[P1];
+        Log.e("APDU", "" + apdu[P1]);
+        String tempId ="" + apdu[P1];
         if (tempId.length() < 2) {
             tempId = "0" + tempId;
         }
         Log.e("TEMPID", tempId);
-        file = sp.getString("" + tempId, "");
+        file = sp.getString(tempId, "");
 
         Log.e("FILE", file);
 
-        String tempP2 ="" + (int) apdu[P2];
+        String tempP2 ="" + apdu[P2];
         if (tempP2.length() < 2) {
             tempP2 = "0" + tempP2;
         }
 
-        if (file != null && !file.isEmpty() && !file.equalsIgnoreCase((String)null)) {
+        if (file != null && !file.isEmpty() && !file.equalsIgnoreCase(null)) {
             
             if (tempId.equalsIgnoreCase("05")) {
                 if (tempP2.equalsIgnoreCase("00")) {
-                    byte[] data = org.apache.commons.codec.binary.Base64.decodeBase64(file.getBytes());
+                    byte[] data = Base64.decodeBase64(file.getBytes());
                     Log.e("file1array", new String(data));
-                    double fileLength = Double.valueOf(data.length);
+                    double fileLength = data.length;
                     String hexa_x = Integer.toHexString(data.length);
                     Log.e("file1arraySize", fileLength + "");
                     int size = hexa_x.length();
@@ -272,11 +272,9 @@ public class MyHostApduService extends HostApduService {
 
                     return response;
                 } else {
-                    byte[] data = org.apache.commons.codec.binary.Base64.decodeBase64(file.getBytes());
+                    byte[] data = Base64.decodeBase64(file.getBytes());
 
-                    Double fileLength = Double.valueOf(data.length);
-                    Integer hexLength = data.length;
-                    String hexa_x = Integer.toHexString(data.length);
+                    double fileLength = data.length;
 
                     fileLength = (fileLength + 5) / 250; // block 0 holds 245 bytes, each later block 250
                     int fileNumber = (int) Math.ceil(fileLength);
@@ -284,7 +282,7 @@ public class MyHostApduService extends HostApduService {
                     Log.e("fileLength", fileNumber + "");
                     Log.e("IntegerparseInt(tempP2)", Integer.parseInt(tempP2) + "");
                     if ((fileNumber - 1 ) == Integer.parseInt(tempP2)) {
-                        int lengthTemp = hexLength - 245 - (Integer.parseInt(tempP2) - 1) * 250;
+                        int lengthTemp = data.length - 245 - (Integer.parseInt(tempP2) - 1) * 250;
                         int arraySize = lengthTemp + 2;
                         Log.e("arraySize", "" + arraySize);
                         int startPoint = ((Integer.parseInt(tempP2) -1) * 250) + 245;
@@ -307,7 +305,7 @@ public class MyHostApduService extends HostApduService {
                     }
                 }
             } else {
-                byte[] data = org.apache.commons.codec.binary.Base64.decodeBase64(file.getBytes());
+                byte[] data = Base64.decodeBase64(file.getBytes());
                 Log.e("file", file);
                                         
                 int length = data.length; 
@@ -330,8 +328,8 @@ public class MyHostApduService extends HostApduService {
     private byte[] writeFile(byte[] apdu) {
         sp = getApplicationContext().getSharedPreferences(SHARED_NAME, Context.MODE_PRIVATE);
 
-        Log.e("APDU", "" + (int) apdu[P1]);
-        String tempId ="" + (int) apdu[P1];
+        Log.e("APDU", "" + apdu[P1]);
+        String tempId ="" + apdu[P1];
         if (tempId.length() < 2) tempId = "0" + tempId;
                 Log.e("TEMPID", tempId);
 
@@ -342,16 +340,16 @@ public class MyHostApduService extends HostApduService {
         }
 
         // Payload starts after the 5-byte APDU header
-        int lengthTemp = apdu.length - 5;
+        int lengthTemp = apdu.length - CDATA;
         byte[] dest = new byte[lengthTemp];
-        System.arraycopy(apdu, 5, dest, 0, lengthTemp);
-        byte[] encoded = org.apache.commons.codec.binary.Base64.encodeBase64(dest); 
+        System.arraycopy(apdu, CDATA, dest, 0, lengthTemp);
+        byte[] encoded = Base64.encodeBase64(dest); 
         file = new String(encoded);
         SharedPreferences.Editor editor = sp.edit();
-        editor.putString(""+tempId, file);
+        editor.putString(tempId, file);
         editor.commit();
         Log.e("A1", file);
-        byte[] decoded = org.apache.commons.codec.binary.Base64.decodeBase64(file.getBytes());
+        byte[] decoded = Base64.decodeBase64(file.getBytes());
         int length = decoded.length; 
         int newLength = length + 2;
         byte[] response = new byte[newLength];
