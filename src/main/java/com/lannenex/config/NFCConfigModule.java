@@ -1,5 +1,6 @@
 package com.lannenex.config;
 
+import android.content.Context;
 import android.content.pm.PackageManager;
 import android.nfc.NfcAdapter;
 import android.nfc.NfcManager;
@@ -16,15 +17,15 @@ public class NFCConfigModule extends ReactContextBaseJavaModule {
     }
 
     @ReactMethod
-    public void CheckNfcSupport(Callback stringCallback) {
-        int systemAPIlevel = Integer.valueOf(android.os.Build.VERSION.SDK_INT);
+    public void CheckNfcSupport(Callback callback) {
+        int systemAPIlevel = Build.VERSION.SDK_INT;
         if (systemAPIlevel >= Build.VERSION_CODES.KITKAT && getReactApplicationContext().getPackageManager().hasSystemFeature(PackageManager.FEATURE_NFC)
             && getReactApplicationContext().getPackageManager().hasSystemFeature(PackageManager.FEATURE_NFC_HOST_CARD_EMULATION)) {
-            NfcAdapter adapter = ((NfcManager) getReactApplicationContext().getSystemService(getReactApplicationContext().NFC_SERVICE)).getDefaultAdapter();
+            NfcAdapter adapter = ((NfcManager) getReactApplicationContext().getSystemService(Context.NFC_SERVICE)).getDefaultAdapter();
             if (adapter.isEnabled()) {
-                stringCallback.invoke(0, null);
+                callback.invoke(0, null);
             } else {
-                stringCallback.invoke(1, null);
+                callback.invoke(1, null);
             }
         } else {
             int resultInt = 0;
@@ -39,7 +40,7 @@ public class NFCConfigModule extends ReactContextBaseJavaModule {
                 //Not support. No host card emulation
                 resultInt = -3;
             }
-            stringCallback.invoke(resultInt, null);
+            callback.invoke(resultInt, null);
         }
 
     }
