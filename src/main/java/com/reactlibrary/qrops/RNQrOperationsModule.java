@@ -38,8 +38,8 @@ public class RNQrOperationsModule extends ReactContextBaseJavaModule {
       System.arraycopy(bTemp, 0, bQrFields, 0, bTemp.length);
 
       //Convert MAC Version String to bytes
-      int iTemp = Integer.valueOf(strMacVersion);
-      bMacVersion[0] = (byte) ((int) iTemp >> 0 & 0xff);
+      int iTemp = Integer.parseInt(strMacVersion);
+      bMacVersion[0] = (byte) (iTemp >> 0 & 0xff);
 
       promise.resolve("0");
     }catch (Exception e)
@@ -53,18 +53,18 @@ public class RNQrOperationsModule extends ReactContextBaseJavaModule {
     try {
 
       // Convert Date Time String to bytes
-      int iTemp = Integer.valueOf(formattedDateTime);
+      int iTemp = Integer.parseInt(formattedDateTime);
 
-      bDateTime[0] = (byte) ((int) iTemp >> 0 & 0xff);
-      bDateTime[1] = (byte) ((int) iTemp >> 8 & 0xff);
-      bDateTime[2] = (byte) ((int) iTemp >> 16 & 0xff);
-      bDateTime[3] = (byte) ((int) iTemp >> 24 & 0xff);
+      bDateTime[0] = (byte) (iTemp >> 0 & 0xff);
+      bDateTime[1] = (byte) (iTemp >> 8 & 0xff);
+      bDateTime[2] = (byte) (iTemp >> 16 & 0xff);
+      bDateTime[3] = (byte) (iTemp >> 24 & 0xff);
 
-      byte[] bQr = generateMac();
-      byte[] test = prepareQrData(bQr);
+      byte[] bMac = generateMac();
+      byte[] bData = prepareQrData(bMac);
 
       byte[] bQR = new byte[TOTAL_LEN];
-      System.arraycopy(test, 0, bQR, 0, TOTAL_LEN);
+      System.arraycopy(bData, 0, bQR, 0, TOTAL_LEN);
 
       String strQRData = Base64.encodeToString(bQR, Base64.NO_WRAP);
       promise.resolve(strQRData);
