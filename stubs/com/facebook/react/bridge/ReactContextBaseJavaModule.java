@@ -1,8 +1,6 @@
 // Stand-in for React Native's ReactContextBaseJavaModule.
 package com.facebook.react.bridge;
 
-import android.app.Activity;
-
 public abstract class ReactContextBaseJavaModule implements NativeModule {
   private final ReactApplicationContext mReactApplicationContext;
 
@@ -12,9 +10,5 @@ public abstract class ReactContextBaseJavaModule implements NativeModule {
 
   protected final ReactApplicationContext getReactApplicationContext() {
     return mReactApplicationContext;
-  }
-
-  protected final Activity getCurrentActivity() {
-    return mReactApplicationContext.getCurrentActivity();
   }
 }
